@@ -46,7 +46,7 @@ public class Frag_Favorite extends Fragment {
         // while this view was gone show on return. The static field is shared, so this adapter and
         // other FavAdapter code see the same list.
         FavAdapter.webLists = sharedPreference.getFavorites(activity);
-        recyclerView = (RecyclerView)rootView. findViewById(R.id.recyclerView);
+        recyclerView = rootView.findViewById(R.id.recyclerView);
         recyclerView.setHasFixedSize(true);
         // Two wallpapers per row.
         GridLayoutManager mGridLayoutManager = new GridLayoutManager(activity, 2);
