@@ -49,8 +49,7 @@ public class Frag_Favorite extends Fragment {
         recyclerView = rootView.findViewById(R.id.recyclerView);
         recyclerView.setHasFixedSize(true);
         // Two wallpapers per row.
-        GridLayoutManager mGridLayoutManager = new GridLayoutManager(activity, 2);
-        recyclerView.setLayoutManager(mGridLayoutManager);
+        recyclerView.setLayoutManager(new GridLayoutManager(activity, 2));
         adapter = new FavAdapter(FavAdapter.webLists, activity);
         recyclerView.setAdapter(adapter);
 
